@@ -477,7 +477,7 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
         if (status.isDownloaded()) {
             Snackbar snackbar =
                     Snackbar.make(getWindow().getDecorView().findViewById(android.R.id.content), "An update just been downloaded.", Snackbar.LENGTH_INDEFINITE);
-            snackbar.setAction("", new View.OnClickListener() {
+            snackbar.setAction("RESTART", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // completeUpdate installs the downloaded update, which restarts the app.

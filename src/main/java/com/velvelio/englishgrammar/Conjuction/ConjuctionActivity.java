@@ -1,0 +1,55 @@
+package com.velvelio.englishgrammar.Conjuction;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.velvelio.englishgrammar.R;
+
+/**
+ * Conjunction screen; it shows activity_exclamatory as laid out and sets only the title bar.
+ */
+public class ConjuctionActivity extends AppCompatActivity {
+
+    Typeface Cav;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exclamatory);
+        setCustomTitlebar();
+    }
+
+    void setCustomTitlebar() {
+        TextView textviewTitle = new TextView(getApplicationContext());
+        Cav = Typeface.createFromAsset(getAssets(), "fonts/cav.ttf");
+
+        textviewTitle.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        textviewTitle.setText("Conjunction");
+        textviewTitle.setTextSize(20);
+        textviewTitle.setTextColor(Color.parseColor("#FFFFFF"));
+        textviewTitle.setTypeface(Cav);
+
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(textviewTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+        return true;
+    }
+}
