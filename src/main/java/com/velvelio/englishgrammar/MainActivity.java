@@ -459,7 +459,7 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
         inAppUpdateManager = InAppUpdateManager.Builder(this, 101)
                 .resumeUpdates(true) // Resume the update, if the update was stalled.
                 .mode(Constants.UpdateMode.IMMEDIATE)
-                .snackBarAction("An update has just been downloaded.")
+                .snackBarMessage("An update has just been downloaded.")
                 .snackBarAction("RESTART")
                 .handler(this);
         // Runs on every onCreate, including recreation after rotation, so the check repeats each

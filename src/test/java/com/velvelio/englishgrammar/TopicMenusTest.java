@@ -53,6 +53,7 @@ import com.velvelio.englishgrammar.Phrase.Phrase3Activity;
 import com.velvelio.englishgrammar.Phrase.Phrase4Activity;
 import com.velvelio.englishgrammar.Phrase.Phrase5Activity;
 import com.velvelio.englishgrammar.Phrase.PhraseActivity;
+import com.velvelio.englishgrammar.Prefix.PrefixActivity;
 import com.velvelio.englishgrammar.Pronoun.Pronoun1Activity;
 import com.velvelio.englishgrammar.Pronoun.Pronoun2Activity;
 import com.velvelio.englishgrammar.Pronoun.Pronoun3Activity;
@@ -228,5 +229,18 @@ public class TopicMenusTest {
         assertEquals("Phrases Related to Time:", Screens.text(greetings, R.id.example));
         assertTrue(Screens.text(greetings, R.id.example1).contains("Good Morning"));
         assertTrue(greetings.findViewById(R.id.example1).isShown());
+
+        // Headings name the case that the definition describes; each example shows once.
+        Activity dative = Robolectric.buildActivity(Case4Activity.class).setup().get();
+        assertEquals("सम्प्रदान कारक", Screens.text(dative, R.id.headerhin));
+        Activity ablative = Robolectric.buildActivity(Case5Activity.class).setup().get();
+        assertEquals("Ablative Case", Screens.titleView(ablative).getText().toString());
+        assertEquals("Ablative Case", Screens.text(ablative, R.id.headereng));
+        Activity dvigu = Robolectric.buildActivity(Compound5Activity.class).setup().get();
+        String examples = Screens.text(dvigu, R.id.example3);
+        assertEquals(examples.indexOf("3) "), examples.lastIndexOf("3) "));
+        assertTrue(examples.endsWith("sangam})"));
+        Activity prefix = Robolectric.buildActivity(PrefixActivity.class).setup().get();
+        assertTrue(Screens.text(prefix, R.id.example1).startsWith("1) नाखुश (unhappy) - ना + खुश"));
     }
 }

@@ -52,8 +52,12 @@ public class InAppUpdateManager {
         return this;
     }
 
-    /** The app shows its own Snackbar once the update is downloaded, so the text is not kept. */
+    /** The app shows its own Snackbar once the update is downloaded, so neither text is kept. */
     public InAppUpdateManager snackBarAction(String snackBarAction) {
+        return this;
+    }
+
+    public InAppUpdateManager snackBarMessage(String snackBarMessage) {
         return this;
     }
 

@@ -40,7 +40,7 @@ public class Case4Activity extends AppCompatActivity {
         TextView testTV=(TextView)findViewById(R.id.headereng);
         testTV.setText("Possessive Case");
         TextView testTV1=(TextView)findViewById(R.id.headerhin);
-        testTV1.setText("कर्ता वाच्य");
+        testTV1.setText("सम्प्रदान कारक");
 
         TextView testTV2=(TextView)findViewById(R.id.defeng);
         testTV2.setText("English Def:- This Case indicates that to whom, for whom is called Possessive Case.");

@@ -38,7 +38,7 @@ public class Case5Activity  extends AppCompatActivity {
         setCustomTitlebar();
 
         TextView testTV=(TextView)findViewById(R.id.headereng);
-        testTV.setText("Objective Case");
+        testTV.setText("Ablative Case");
         TextView testTV1=(TextView)findViewById(R.id.headerhin);
         testTV1.setText("अपादान कारक");
 
@@ -69,7 +69,7 @@ public class Case5Activity  extends AppCompatActivity {
                 ActionBar.LayoutParams.WRAP_CONTENT,
                 ActionBar.LayoutParams.WRAP_CONTENT);
         tv.setLayoutParams(lp);
-        tv.setText("Objective Case");
+        tv.setText("Ablative Case");
         // 20 is read as sp, so the size follows the system font scale.
         tv.setTextSize(20);
         tv.setTextColor(Color.parseColor("#FFFFFF"));

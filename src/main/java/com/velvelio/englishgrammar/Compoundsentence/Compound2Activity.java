@@ -48,9 +48,7 @@ public class Compound2Activity extends AppCompatActivity {
         example1.setText("Surdaskrit - Surdas Dwara Likha.");
 
         TextView example2 = findViewById(R.id.example2);
-        // This view shows the concatenated string exactly as written, with no separator between
-        // its two parts.
-        example2.setText("There are 6 types of Tatpurush:"+"There are 6 types of Tatpurush:");
+        example2.setText("There are 6 types of Tatpurush:");
 
         TextView example3 = findViewById(R.id.example3);
         // The numbered list keeps its order through string concatenation, with one blank line

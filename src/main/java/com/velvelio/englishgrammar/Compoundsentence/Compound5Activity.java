@@ -57,11 +57,6 @@ public class Compound5Activity extends AppCompatActivity {
                 "\n" +
                "4) पंचतत्व (Panchtatva) - पांच तत्वों का समूह (Paanch tatvo ka samuh)\n" +
                 "\n" +
-                "5) त्रिवेणी (Triveni) - तीन नदियों ( गंगा , यमुना , सरस्वती ) का संगम (teen nadiyon{ganga, Yamuna Saraswati ka sangam})"+
-                "3) दुसूती (Dusuti) - दो सूतों का समूह (Do Suto ka samuh)\n" +
-                "\n" +
-                "4) पंचतत्व (Panchtatva) - पांच तत्वों का समूह (Paanch tatvo ka samuh)\n" +
-                "\n" +
                 "5) त्रिवेणी (Triveni) - तीन नदियों ( गंगा , यमुना , सरस्वती ) का संगम (teen nadiyon{ganga, Yamuna Saraswati ka sangam})");
 
 

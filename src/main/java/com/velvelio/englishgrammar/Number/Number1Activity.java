@@ -34,7 +34,7 @@ public class Number1Activity extends AppCompatActivity {
         ( (TextView)findViewById(R.id.headerhin) ).setText("एकवचन");
         ( (TextView)findViewById(R.id.defeng) ).setText("English Def:- The words that indicates the single subject or object is called as singular.\nSuch as - Boy, Child, Animal, Hill etc.");
         ( (TextView)findViewById(R.id.defhin) ).setText("हिन्दी परिभाषा :- संज्ञा के वैसा रूप जिसमे एक ही वस्तु , और एक ही पदार्थ या प्राणी का बोध हो, उसे एकवचन कहते हैं ।");
-        ( (TextView)findViewById(R.id.example1) ).setText("बेटा (Beta)"+"बेटा (Beta)");
+        ( (TextView)findViewById(R.id.example1) ).setText("बेटा (Beta)");
         ( (TextView)findViewById(R.id.example2) ).setText("जानवर (Jaanvar)");
         ( (TextView)findViewById(R.id.example3) ).setText("\u092a\u0939\u093e\u0919 (Pahad)");
 

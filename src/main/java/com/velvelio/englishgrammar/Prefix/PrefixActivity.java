@@ -39,7 +39,7 @@ public class PrefixActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.headerhin)).setText("उपसर्ग");
         ((TextView) findViewById(R.id.defeng)).setText("English Def:- The syllables which we add before any word which changes the meaning of that word is called prefix.");
         ((TextView) findViewById(R.id.defhin)).setText("हिन्दी परिभाषा :-  वैसा शब्दांश जो किसी शब्द से पहले जोङते है और जोङने के बाद उसका विशेष अर्थ प्रकट करते है उसे उपसर्ग कहते है।");
-        ((TextView) findViewById(R.id.example1)).setText("1) \u0929ाखुश (unhappy) - \u0929ा + खुश here \u0929ा is prefix");
+        ((TextView) findViewById(R.id.example1)).setText("1) \u0928ाखुश (unhappy) - \u0928ा + खुश here \u0928ा is prefix");
         ((TextView) findViewById(R.id.example2)).setText("2)अपमान (Insult)- अप + मान here अप is prefix");
         ((TextView) findViewById(R.id.example3)).setText("3) विज्ञान (Science) - वि (उपसर्ग) ज्ञान");
 
