@@ -22,7 +22,7 @@ public class ContactusActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contactus);
 
-        wevView = (WebView) findViewById(R.id.contactid);
+        wevView = findViewById(R.id.contactid);
         wevView.getSettings().setJavaScriptEnabled(true);
         wevView.loadUrl("file:///android_asset/" + fileName);
 

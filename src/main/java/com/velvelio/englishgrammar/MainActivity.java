@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
         expandableView = findViewById(R.id.expandableView);
         linear_layout = findViewById(R.id.linear_layout);
         cardView = findViewById(R.id.cardView);
-        imageView = (ImageView) findViewById(R.id.arro_imageview);
+        imageView = findViewById(R.id.arro_imageview);
 
 
         linear_layout.setOnClickListener(new View.OnClickListener() {

@@ -27,7 +27,7 @@ Typeface Cav;
         // Must run after setContentView, so the support action bar exists when the title is
         // installed.
         setCustomTitlebar();
-        wevView = (WebView) findViewById(R.id.privacyid);
+        wevView = findViewById(R.id.privacyid);
         wevView.getSettings().setJavaScriptEnabled(true);
         wevView.loadUrl("file:///android_asset/" + fileName);
 

@@ -27,7 +27,7 @@ public class TermsActivity extends AppCompatActivity {
         // Must run after setContentView, so the support action bar exists when the title is
         // installed.
         setCustomTitlebar();
-        wevView = (WebView) findViewById(R.id.termsid);
+        wevView = findViewById(R.id.termsid);
         wevView.getSettings().setJavaScriptEnabled(true);
         wevView.loadUrl("file:///android_asset/" + fileName);
 

@@ -36,20 +36,20 @@ public class Case3Activity extends AppCompatActivity {
         // The theme must supply a support action bar, otherwise this call dereferences null.
         setCustomTitlebar();
 
-        TextView testTV=(TextView)findViewById(R.id.headereng);
+        TextView testTV=findViewById(R.id.headereng);
         testTV.setText("Ablative Case");
-        TextView testTV1=(TextView)findViewById(R.id.headerhin);
+        TextView testTV1=findViewById(R.id.headerhin);
         testTV1.setText("करण कारक");
 
-        TextView testTV2=(TextView)findViewById(R.id.defeng);
+        TextView testTV2=findViewById(R.id.defeng);
         testTV2.setText("English Def:- The action through the resources is called Ablative Case.");
-        TextView testTV3=(TextView)findViewById(R.id.defhin);
+        TextView testTV3=findViewById(R.id.defhin);
         testTV3.setText("हिन्दी परिभाषा :-जिस साधन से क्रिया होता है,उसे करण कारक कहते है।");
-        TextView testTV4=(TextView)findViewById(R.id.example1);
+        TextView testTV4=findViewById(R.id.example1);
         testTV4.setText("बच्चा बोतल से दूध पीता है। (Baccha botal se dudh pita hai)");
-        TextView testTV5=(TextView)findViewById(R.id.example2);
+        TextView testTV5=findViewById(R.id.example2);
         testTV5.setText("बच्चे गेंद से खेल रहे है। (Bacche gend se khel rahe hai)");
-        TextView testTV6=(TextView)findViewById(R.id.example3);
+        TextView testTV6=findViewById(R.id.example3);
         testTV6.setText("गेंद ,बोतल की सहायता से काम हो रहा है।( Here ball and bottle is karan karak).");
 
     }

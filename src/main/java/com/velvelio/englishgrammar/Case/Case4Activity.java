@@ -37,20 +37,20 @@ public class Case4Activity extends AppCompatActivity {
         // one.
         setCustomTitlebar();
 
-        TextView testTV=(TextView)findViewById(R.id.headereng);
+        TextView testTV=findViewById(R.id.headereng);
         testTV.setText("Possessive Case");
-        TextView testTV1=(TextView)findViewById(R.id.headerhin);
+        TextView testTV1=findViewById(R.id.headerhin);
         testTV1.setText("सम्प्रदान कारक");
 
-        TextView testTV2=(TextView)findViewById(R.id.defeng);
+        TextView testTV2=findViewById(R.id.defeng);
         testTV2.setText("English Def:- This Case indicates that to whom, for whom is called Possessive Case.");
-        TextView testTV3=(TextView)findViewById(R.id.defhin);
+        TextView testTV3=findViewById(R.id.defhin);
         testTV3.setText("हिन्दी परिभाषा :- जिसके लिए कर्ता कुछ कार्य करे, उसे सम्प्रदान कारक कहते है।");
-        TextView testTV4=(TextView)findViewById(R.id.example1);
+        TextView testTV4=findViewById(R.id.example1);
         testTV4.setText("गरीबो को खाना दो। (Garibo ko khana do)");
-        TextView testTV5=(TextView)findViewById(R.id.example2);
+        TextView testTV5=findViewById(R.id.example2);
         testTV5.setText("मेरे लिए दूध लेकर आओ । (Mere liye dudh lekar aao)");
-        TextView testTV6=(TextView)findViewById(R.id.example3);
+        TextView testTV6=findViewById(R.id.example3);
         testTV6.setText("यहाँ पर गरीब ,मेरे ,के लिए काम किया जा रहा है। अतः सम्प्रदान कारक है। (here garib and mere are sampradan karak)v");
         }
 

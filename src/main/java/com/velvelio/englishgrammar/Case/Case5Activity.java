@@ -37,20 +37,20 @@ public class Case5Activity  extends AppCompatActivity {
         // return null here.
         setCustomTitlebar();
 
-        TextView testTV=(TextView)findViewById(R.id.headereng);
+        TextView testTV=findViewById(R.id.headereng);
         testTV.setText("Ablative Case");
-        TextView testTV1=(TextView)findViewById(R.id.headerhin);
+        TextView testTV1=findViewById(R.id.headerhin);
         testTV1.setText("अपादान कारक");
 
-        TextView testTV2=(TextView)findViewById(R.id.defeng);
+        TextView testTV2=findViewById(R.id.defeng);
         testTV2.setText("English Def:- noun or pronoun to be aware of the separation of an object , there is ablative.");
-        TextView testTV3=(TextView)findViewById(R.id.defhin);
+        TextView testTV3=findViewById(R.id.defhin);
         testTV3.setText("हिन्दी परिभाषा :- संज्ञा या सर्वनाम के जिस रूप से किसी वस्तु के अलग होने का बोध हो,वहां अपादान कारक होता है।");
-        TextView testTV4=(TextView)findViewById(R.id.example1);
+        TextView testTV4=findViewById(R.id.example1);
         testTV4.setText("पेड़ से आम गिरा। (Ped se aam gira.)");
-        TextView testTV5=(TextView)findViewById(R.id.example2);
+        TextView testTV5=findViewById(R.id.example2);
         testTV5.setText("हाथ से छड़ी गिर गई। (Hath se chadi gir gyi.)");
-        TextView testTV6=(TextView)findViewById(R.id.example3);
+        TextView testTV6=findViewById(R.id.example3);
         testTV6.setText("NOTE :-  इन वाक्यों में आम ,छड़ी से अलग होने का ज्ञान करा रहे है। (Here aam and stick is seperable word for noun)");
 
     }

@@ -39,32 +39,32 @@ public class Case6Activity extends AppCompatActivity {
         setCustomTitlebar();
 
 
-        TextView heading1 = (TextView) findViewById(R.id.headereng);
+        TextView heading1 = findViewById(R.id.headereng);
         heading1.setText("Dative Case");
 
-        TextView heading2 = (TextView) findViewById(R.id.headerhin);
+        TextView heading2 = findViewById(R.id.headerhin);
         // The Hindi heading is written as Unicode escapes; it renders the same as literal
         // Devanagari text.
         heading2.setText("\u0938\u0902\u092c\u0902\u0927 \u0915\u093e\u0930\u0915");
 
-        TextView heading3 = (TextView) findViewById(R.id.defeng);
+        TextView heading3 = findViewById(R.id.defeng);
         heading3.setText("English Def:- The Case that signifies any relation or any connection" +
                 " which may exist between two persons or things is called as Dative Case.");
 
-        TextView heading4 = (TextView) findViewById(R.id.defhin);
+        TextView heading4 = findViewById(R.id.defhin);
         heading4.setText("हिन्दी परिभाषा :- संज्ञा या सर्वनाम के जिस" +
                 " रूप से एक वस्तु का दूसरी वस्तु से सम्बन्ध ज्ञात हो,उसे " +
                 "सम्बन्ध कारक कहते है।");
 
-        TextView exam1 = (TextView) findViewById(R.id.example1);
+        TextView exam1 = findViewById(R.id.example1);
         exam1.setText("सीतापुर ,मोहन का गाँव है।" +
                 " (Sitapur, Mohan ka gaon hai)");
 
-        TextView exam2 = (TextView) findViewById(R.id.example2);
+        TextView exam2 = findViewById(R.id.example2);
         exam2.setText("सेना के जवान आ रहे है।" +
                 " (Sena ,ke jaawan aa rhe hai)");
 
-        TextView exam3 = (TextView) findViewById(R.id.example3);
+        TextView exam3 = findViewById(R.id.example3);
         exam3.setText("NOTE :-  इन वाक्यों में मोहन का गाँव ,सेना के जवान आदि " +
                 "शब्दों का आपस में \u0938\u092e\u094d\u092c\u0928\u094d\u0927 होने का पता चलता है।");
     }

@@ -38,29 +38,29 @@ public class Case7Activity extends AppCompatActivity {
         setCustomTitlebar();
 
 
-        TextView heading1 = (TextView) findViewById(R.id.headereng);
+        TextView heading1 = findViewById(R.id.headereng);
         heading1.setText("Locative Case");
 
-        TextView heading2 = (TextView) findViewById(R.id.headerhin);
+        TextView heading2 = findViewById(R.id.headerhin);
         heading2.setText("अधिकरण कारक");
 
-        TextView heading3 = (TextView) findViewById(R.id.defeng);
+        TextView heading3 = findViewById(R.id.defeng);
         heading3.setText("English Def:- It has references to place, time and" +
                 " logical sequences is called Locative Case.");
 
-        TextView heading4 = (TextView) findViewById(R.id.defhin);
+        TextView heading4 = findViewById(R.id.defhin);
         heading4.setText("हिन्दी परिभाषा :- संज्ञा के जिस रूप से क्रिया के " +
                 "आधार का बोध हो,उसे अधिकरण कारक कहते \u0939\u0948\u0964");
 
-        TextView exam1 = (TextView) findViewById(R.id.example1);
+        TextView exam1 = findViewById(R.id.example1);
         // Each example puts the English sentence before a colon and its Hindi rendering, escaped,
         // after it.
         exam1.setText("She sat on the horse : \u0935\u0939 \u0918\u094b\u095c\u0947 \u092a\u0930 \u092c\u0948\u0920\u0940");
 
-        TextView exam2 = (TextView) findViewById(R.id.example2);
+        TextView exam2 = findViewById(R.id.example2);
         exam2.setText("The paper is on the table : \u0915\u093e\u0917\u091c\u093c \u092e\u0947\u095b \u092a\u0930 \u0939\u0948");
 
-        TextView exam3 = (TextView) findViewById(R.id.example3);
+        TextView exam3 = findViewById(R.id.example3);
         exam3.setText("My clothes are on the roof : \u092e\u0947\u0930\u0947 \u0915\u092a\u0921\u093c\u0947 \u091b\u0924 \u092a\u0930 \u0939\u0948\u0902");
     }
 

@@ -38,28 +38,28 @@ public class Case8Activity extends AppCompatActivity {
         setCustomTitlebar();
 
 
-        TextView heading1 = (TextView) findViewById(R.id.headereng);
+        TextView heading1 = findViewById(R.id.headereng);
         heading1.setText("Vocative Case");
 
-        TextView heading2 = (TextView) findViewById(R.id.headerhin);
+        TextView heading2 = findViewById(R.id.headerhin);
         heading2.setText("संबोधन कारक");
 
-        TextView heading3 = (TextView) findViewById(R.id.defeng);
+        TextView heading3 = findViewById(R.id.defeng);
         heading3.setText("English Def:- The Vocative is the case when a person or persons" +
                 " are directly addressed is called Vocative Case.");
 
-        TextView heading4 = (TextView) findViewById(R.id.defhin);
+        TextView heading4 = findViewById(R.id.defhin);
         heading4.setText("हिन्दी परिभाषा :- संज्ञा या सर्वनाम के जिस रूप से बुलाने या " +
                 "पुकारने का बोध हो,उसे संबोधन कारक कहते है।");
 
-        TextView exam1 = (TextView) findViewById(R.id.example1);
+        TextView exam1 = findViewById(R.id.example1);
         // Each example gives the Devanagari sentence followed by its romanised form in brackets.
         exam1.setText("हे ईश्वर ! रक्षा करो (He ishwar! Raksha kro)");
 
-        TextView exam2 = (TextView) findViewById(R.id.example2);
+        TextView exam2 = findViewById(R.id.example2);
         exam2.setText("अरे! बच्चों शोर मत करो । (Are! Baccho Shor mat kro)");
 
-        TextView exam3 = (TextView) findViewById(R.id.example3);
+        TextView exam3 = findViewById(R.id.example3);
         exam3.setText("NOTE :- अरे,हे ईश्वर ,शब्दों से पता चलता है कि उन्हें " +
                 "संबोधन किया जा रहा है।((Here He and are is sambodhan kaarak)." );
     }

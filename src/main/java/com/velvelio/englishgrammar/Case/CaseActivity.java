@@ -35,12 +35,12 @@ public class CaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // activity_case has to contain sen1 to sen8 as RelativeLayouts; a missing id or a
-        // different view type fails at the cast or the setOnClickListener call.
+        // different view type fails at the assignment or the setOnClickListener call.
         setContentView(R.layout.activity_case);
         setCustomTitlebar();
 
 
-        RelativeLayout sen1 = (RelativeLayout) findViewById(R.id.sen1);
+        RelativeLayout sen1 = findViewById(R.id.sen1);
         // Each row starts its own case screen; rows are numbered in the same order as the Case
         // activities, so sen6 opens Case6Activity.
         sen1.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class CaseActivity extends AppCompatActivity {
             }
         });
 
-        RelativeLayout sen2 = (RelativeLayout) findViewById(R.id.sen2);
+        RelativeLayout sen2 = findViewById(R.id.sen2);
         sen2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class CaseActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        RelativeLayout sen3 = (RelativeLayout) findViewById(R.id.sen3);
+        RelativeLayout sen3 = findViewById(R.id.sen3);
         sen3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class CaseActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        RelativeLayout sen4 = (RelativeLayout) findViewById(R.id.sen4);
+        RelativeLayout sen4 = findViewById(R.id.sen4);
         sen4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class CaseActivity extends AppCompatActivity {
             }
         });
 
-        RelativeLayout sen5 = (RelativeLayout) findViewById(R.id.sen5);
+        RelativeLayout sen5 = findViewById(R.id.sen5);
         sen5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class CaseActivity extends AppCompatActivity {
             }
         });
 
-        RelativeLayout sen6 = (RelativeLayout) findViewById(R.id.sen6);
+        RelativeLayout sen6 = findViewById(R.id.sen6);
         sen6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class CaseActivity extends AppCompatActivity {
         });
 
 
-        RelativeLayout sen7 = (RelativeLayout) findViewById(R.id.sen7);
+        RelativeLayout sen7 = findViewById(R.id.sen7);
         sen7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class CaseActivity extends AppCompatActivity {
         });
 
 
-        RelativeLayout sen8 = (RelativeLayout) findViewById(R.id.sen8);
+        RelativeLayout sen8 = findViewById(R.id.sen8);
         sen8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

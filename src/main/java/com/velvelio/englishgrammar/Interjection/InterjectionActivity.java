@@ -37,19 +37,19 @@ public class InterjectionActivity extends AppCompatActivity {
         setCustomTitlebar();
 
 
-        TextView head_eng = (TextView) findViewById(R.id.headereng);
+        TextView head_eng = findViewById(R.id.headereng);
         head_eng.setText("Interjection");
-        TextView head_hindi = (TextView) findViewById(R.id.headerhin);
+        TextView head_hindi = findViewById(R.id.headerhin);
         head_hindi.setText("विस्मयादिबोधक अव्यय");
-        TextView def_english = (TextView) findViewById(R.id.defeng);
+        TextView def_english = findViewById(R.id.defeng);
         def_english.setText("English Def:- The words like Hurrah! Alas! etc are called interjections. These words are used to express very strong, sudden sentiments. Grammatically these words have no connection with the sentences they are used with.");
-        TextView def_hindi = (TextView) findViewById(R.id.defhin);
+        TextView def_hindi = findViewById(R.id.defhin);
         def_hindi.setText("हिन्दी परिभाषा :- Hurrah! Alas! इत्यादि जैसे शब्दों को interjections कहते हैं. इनका प्रयोग प्रबल भावनाओं को व्यक्त करने के लिए होता है. Grammar के दृष्टिकोण से इन शब्दों का वाक्य के अन्य शब्दों से सम्बन्ध नहीं होता. Interjections का प्रयोग हृदय में एकदम या अचानक होने वाले भावनाओं को भी व्यक्त करने लिए होता है.");
-        TextView exm1 = (TextView) findViewById(R.id.example1);
+        TextView exm1 = findViewById(R.id.example1);
         exm1.setText("Joy / खुशी - Hurrah!");
-        TextView exm2 = (TextView) findViewById(R.id.example2);
+        TextView exm2 = findViewById(R.id.example2);
         exm2.setText("Grief / गम या दुख - Alas!");
-        TextView exm3 = (TextView) findViewById(R.id.example3);
+        TextView exm3 = findViewById(R.id.example3);
         exm3.setText("Surprise / झटका - Oh! Ah! What!");
     }
 

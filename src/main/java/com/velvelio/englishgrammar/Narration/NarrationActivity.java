@@ -37,21 +37,21 @@ public class NarrationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_exclamatory);
         setCustomTitlebar();
 
-        TextView head_eng = (TextView) findViewById(R.id.headereng);
+        TextView head_eng = findViewById(R.id.headereng);
         head_eng.setText("Narration");
-        TextView head_hindi = (TextView) findViewById(R.id.headerhin);
+        TextView head_hindi = findViewById(R.id.headerhin);
         head_hindi.setText("कथन");
-        TextView def_english = (TextView) findViewById(R.id.defeng);
+        TextView def_english = findViewById(R.id.defeng);
         def_english.setText("English Def:- The art of reporting the words of a speaker is called Narration.");
-        TextView def_hindi = (TextView) findViewById(R.id.defhin);
+        TextView def_hindi = findViewById(R.id.defhin);
         def_hindi.setText("हिन्दी परिभाषा :- Narration का शाब्दिक अर्थ होता है -‘ कथन ‘। Narration शब्द की उत्पत्ति अंग्रेजी भाषा के शब्द Narrate से हुई है ,जिसका शाब्दिक अर्थ होता है -कहना (to say / to state )। ");
-        TextView exm1 = (TextView) findViewById(R.id.example1);
+        TextView exm1 = findViewById(R.id.example1);
         // The example views show plain strings, and "\n\n" puts a blank line between paragraphs
         // inside one TextView.
         exm1.setText("Rama said,” I am very busy now.”\n\nIn the above example the Speaker i.e");
-        TextView exm2 = (TextView) findViewById(R.id.example2);
+        TextView exm2 = findViewById(R.id.example2);
         exm2.setText("Rama said that he was very busy then.");
-        TextView exm3 = (TextView) findViewById(R.id.example3);
+        TextView exm3 = findViewById(R.id.example3);
         // This single TextView holds the whole direct and indirect speech note, including its
         // section headings. Line breaks and spacing come only from the embedded "\n" sequences, so
         // editing them changes the on-screen layout.

@@ -53,27 +53,27 @@ public class PermissionActivity extends AppCompatActivity {
         // only if the activity theme provides one, otherwise getSupportActionBar() returns null.
         setCustomTitlebar();
 
-        TextView headereng = (TextView) findViewById(R.id.headereng);
+        TextView headereng = findViewById(R.id.headereng);
         headereng.setText("Permission");
 
-        TextView headerhin = (TextView) findViewById(R.id.headerhin);
+        TextView headerhin = findViewById(R.id.headerhin);
         headerhin.setText("अनुमति");
 
-        TextView defeng = (TextView) findViewById(R.id.defeng);
+        TextView defeng = findViewById(R.id.defeng);
         // The text mentions sympathy because example3 below carries a second set of sympathy
         // phrases on this screen.
         defeng.setText("Permission is a way of authorizing a person to carry out a specific task. In Hindi, we call it as 'Anumathi'. Now let us learn some phonetics and sympathy.");
 
-        TextView example = (TextView) findViewById(R.id.example);
+        TextView example = findViewById(R.id.example);
         example.setText("Phonetics for Permission:");
 
-        TextView example1 = (TextView) findViewById(R.id.example1);
+        TextView example1 = findViewById(R.id.example1);
         example1.setText("मुझे जाने की अनुमति देंगे। (Mujhe jaane ki anumati denge)\n" +
                 "I would like your permission to leave.\n\n" +
                 "क्या मै अंदर आ सकता हूँ? (Kya mai andar aa sakta hu)\n" +
                 "May I come in?");
 
-        TextView example2 = (TextView) findViewById(R.id.example2);
+        TextView example2 = findViewById(R.id.example2);
         example2.setText("क्या मै उस स्थान पर जा सकता हूँ? (Kya mai us sthan par ja sakta hu)\n" +
                 "May I go to visit that place?\n\n" +
                 "क्या मै मीटिंग मे आपके साथ चल सकता हूँ? (Kya mai meeting me apke saath chal sakta hu)\n" +
@@ -89,7 +89,7 @@ public class PermissionActivity extends AppCompatActivity {
                 "क्या मैं फोटो एलबम देख सकता हूँ? (Kya mai photo album dekh sakta hu)\n" +
                 "Can I have a look at your photo album?");
 
-        TextView example3 = (TextView) findViewById(R.id.example3);
+        TextView example3 = findViewById(R.id.example3);
         // The "Phonetics for Sympathy" heading sits inside this string, unlike example, which has
         // its own view for the first heading.
         example3.setText("Phonetics for Sympathy:\n\n" +

@@ -39,32 +39,32 @@ public class PersonActivity extends AppCompatActivity{
         // Needs a support action bar from the theme; getSupportActionBar() is null without one.
         setCustomTitlebar();
 
-        TextView headereng = (TextView) findViewById(R.id.headereng);
+        TextView headereng = findViewById(R.id.headereng);
         headereng.setText("Person");
 
-        TextView headerhin = (TextView) findViewById(R.id.headerhin);
+        TextView headerhin = findViewById(R.id.headerhin);
         headerhin.setText("पुरुष");
 
-        TextView defeng = (TextView) findViewById(R.id.defeng);
+        TextView defeng = findViewById(R.id.defeng);
         // The embedded newlines fix the line breaks, so the text wraps at these points whatever
         // the screen width.
         defeng.setText("English Def:- The first person is the person speaking, the second person is\n" +
                 "the person spoken to and the third person is the person\n" +
                 "spoken about.");
 
-        TextView defhin = (TextView) findViewById(R.id.defhin);
+        TextView defhin = findViewById(R.id.defhin);
         defhin.setText("हिन्दी परिभाषा :- Definition  बोलनेवाला First Person, जिससे बोला जाए वह Second\n" +
                 "Person तथा जिसके विषय में चर्चा की जाए वह Third Person कहलाता");
 
-        TextView example1 = (TextView) findViewById(R.id.example1);
+        TextView example1 = findViewById(R.id.example1);
         example1.setText("First Person के उदाहरण हैं-\n" +
                 "I, my, mine, myself we, our, ours, us and ourselves.");
 
-        TextView example2 = (TextView) findViewById(R.id.example2);
+        TextView example2 = findViewById(R.id.example2);
         example2.setText("Second Person के उदाहरण हैं-\n" +
                 "You, your, yours, yourself and yourselves.");
 
-        TextView example3 = (TextView) findViewById(R.id.example3);
+        TextView example3 = findViewById(R.id.example3);
         // The later lines join without newlines, so each one relies on its own trailing comma and
         // space to separate words.
         example3.setText("Third Person:-  First Person तथा Second Person के शब्दों के\n" +

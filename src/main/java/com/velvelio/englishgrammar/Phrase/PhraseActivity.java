@@ -47,7 +47,7 @@ public class PhraseActivity extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.item1eng)).setText("Noun phrase");
         ((TextView) findViewById(R.id.item1hin)).setText("संज्ञा पदबंध");
-        CardView item1= (CardView) findViewById(R.id.item1);
+        CardView item1= findViewById(R.id.item1);
         // Cards map to screens in order: item1 to Phrase1Activity through item5 to
         // Phrase5Activity. Changing the labels without the targets would open the wrong page.
         item1.setOnClickListener(view -> startActivity(new Intent(PhraseActivity.this, Phrase1Activity.class)));
@@ -67,13 +67,13 @@ public class PhraseActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.item3hin)).setText("विशेषण पदबंध");
 
 
-        CardView item4=(CardView)findViewById(R.id.item4);
+        CardView item4=findViewById(R.id.item4);
         item4.setOnClickListener(view -> startActivity(new Intent(PhraseActivity.this, Phrase4Activity.class)));
 
         ((TextView) findViewById(R.id.item4eng)).setText("Verb phrase");
         ((TextView) findViewById(R.id.item4hin)).setText("क्रिया पदबंध");
 
-        CardView item5=(CardView)findViewById(R.id.item5);
+        CardView item5=findViewById(R.id.item5);
         item5.setOnClickListener(view -> startActivity(new Intent(PhraseActivity.this, Phrase5Activity.class)));
 
         ((TextView) findViewById(R.id.item5eng)).setText("Adverb Phrase");

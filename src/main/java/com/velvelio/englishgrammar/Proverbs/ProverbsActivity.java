@@ -32,26 +32,26 @@ public class ProverbsActivity extends AppCompatActivity{
 
         // These ids come from the exclamatory layout; each lookup relies on that layout containing
         // the view, otherwise setText throws on null.
-        TextView predefhead = (TextView) findViewById(R.id.headereng);
+        TextView predefhead = findViewById(R.id.headereng);
         predefhead.setText("Proverbs");
 
-        TextView predefhhead = (TextView) findViewById(R.id.headerhin);
+        TextView predefhhead = findViewById(R.id.headerhin);
         predefhhead.setText("मुहावरा");
 
-        TextView meaneng = (TextView) findViewById(R.id.defeng);
+        TextView meaneng = findViewById(R.id.defeng);
         meaneng.setText("English Def:- The phrases which leave a common meaning except to clarify a particular meaning is called phrase.");
 
-        TextView meanhin = (TextView) findViewById(R.id.defhin);
+        TextView meanhin = findViewById(R.id.defhin);
         meanhin.setText("हिन्दी परिभाषा :-  वैसा वाक्यांश जो अपने सामान्य अर्थ को छोड़कर किसी \u0959ास अर्थ को स्पष्ट करे उसे मुहावरा कहते हैं।\n");
 
-        TextView first = (TextView) findViewById(R.id.example1);
+        TextView first = findViewById(R.id.example1);
         first.setText("1) अपने मुँह मियाँ मिट्ठू बनना - स्वयं अपनी प्रशंसा करना (Self praise):");
 
-        TextView second = (TextView) findViewById(R.id.example2);
+        TextView second = findViewById(R.id.example2);
         second.setText("2) अंग छूटा - कसम खाना (Swear) राम अंग छूकर कहता है मैने चोरी नही किया।");
 
         // All remaining proverbs (3 to 20) are shown in a single text view
-        TextView third = (TextView) findViewById(R.id.example3);
+        TextView third = findViewById(R.id.example3);
         // Items 3 to 20 are one string with blank lines between entries, so reordering or adding
         // an item means editing the numbering by hand inside this literal.
         third.setText("3) अंग-अंग मुसकाना - बहुत प्रसन्न होना (Very happy):\n" +

@@ -30,25 +30,25 @@ public class Tense3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tense3);
 
         // The view ids reuse the tense1a to tense1d names, but they must exist in activity_tense3
-        // or this cast and the listener calls fail at startup.
-        RelativeLayout anc_1 = (RelativeLayout)findViewById(R.id.tense1a);
+        // or the listener calls fail at startup.
+        RelativeLayout anc_1 = findViewById(R.id.tense1a);
         anc_1.setOnClickListener(view -> {
             // Each tap starts a new lesson screen above this menu; pressing back there returns
             // here.
             Intent intent = new Intent(Tense3Activity.this, Tense3aActivity.class);
             startActivity(intent);
         });
-        RelativeLayout anc_2 = (RelativeLayout)findViewById(R.id.tense1b);
+        RelativeLayout anc_2 = findViewById(R.id.tense1b);
         anc_2.setOnClickListener(view -> {
             Intent intent = new Intent(Tense3Activity.this, Tense3bActivity.class);
             startActivity(intent);
         });
-        RelativeLayout anc_3 = (RelativeLayout)findViewById(R.id.tense1c);
+        RelativeLayout anc_3 = findViewById(R.id.tense1c);
         anc_3.setOnClickListener(view -> {
             Intent intent = new Intent(Tense3Activity.this, Tense3cActivity.class);
             startActivity(intent);
         });
-        RelativeLayout anc_4 = (RelativeLayout)findViewById(R.id.tense1d);
+        RelativeLayout anc_4 = findViewById(R.id.tense1d);
         anc_4.setOnClickListener(view -> {
             Intent intent = new Intent(Tense3Activity.this, Tense3dActivity.class);
             startActivity(intent);

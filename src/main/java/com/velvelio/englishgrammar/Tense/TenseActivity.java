@@ -36,7 +36,7 @@ public class TenseActivity extends AppCompatActivity {
         setCustomTitlebar();
 
         //adding click listener for 1
-        RelativeLayout anc_1 = (RelativeLayout)findViewById(R.id.sen1);
+        RelativeLayout anc_1 = findViewById(R.id.sen1);
         // The sen ids must exist in activity_tense, or findViewById returns null and setting the
         // listener fails at startup.
         anc_1.setOnClickListener(view -> {
@@ -44,7 +44,7 @@ public class TenseActivity extends AppCompatActivity {
             startActivity(intent);
         });
         //adding click listener for 2
-        RelativeLayout anc_2 = (RelativeLayout)findViewById(R.id.sen2);
+        RelativeLayout anc_2 = findViewById(R.id.sen2);
         // This does the same as the lambda above; each tap stacks the group menu above this
         // screen.
         anc_2.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class TenseActivity extends AppCompatActivity {
             }
         });
         //adding click listener for 3
-        RelativeLayout anc_3 = (RelativeLayout)findViewById(R.id.sen3);
+        RelativeLayout anc_3 = findViewById(R.id.sen3);
         anc_3.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -29,9 +29,9 @@ public class VerbActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verb);
         setCustomTitlebar();
-        // The cast assumes sen1 is a RelativeLayout in activity_verb; if the id is missing,
+        // This assumes sen1 is a RelativeLayout in activity_verb; if the id is missing,
         // findViewById returns null and setOnClickListener throws, stopping onCreate.
-        RelativeLayout sen1 = (RelativeLayout)findViewById(R.id.sen1);
+        RelativeLayout sen1 = findViewById(R.id.sen1);
         sen1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class VerbActivity extends AppCompatActivity {
             }
         });
 
-        RelativeLayout sen2 = (RelativeLayout)findViewById(R.id.sen2);
+        RelativeLayout sen2 = findViewById(R.id.sen2);
         sen2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,19 +32,19 @@ public class ActivevoiceActivity extends AppCompatActivity {
         // Set before the texts are filled but after setContentView, which the action bar
         // customisation needs.
         setCustomTitlebar();
-        TextView headereng = (TextView)findViewById(R.id.headereng);
+        TextView headereng = findViewById(R.id.headereng);
         headereng.setText("Active voice");
-        TextView headerhin = (TextView)findViewById(R.id.headerhin);
+        TextView headerhin = findViewById(R.id.headerhin);
         headerhin.setText("कर्ता वाच्य");
-        TextView defeng = (TextView)findViewById(R.id.defeng);
+        TextView defeng = findViewById(R.id.defeng);
         defeng.setText("English Def:- The sentence where subject of the verb is more important for any sentence is called Active voice.");
-        TextView defhin = (TextView)findViewById(R.id.defhin);
+        TextView defhin = findViewById(R.id.defhin);
         defhin.setText("हिन्दी परिभाषा :- वैसा वाक्य जिस स्थान पर subject(कर्ता) महत्वपूर्ण हैं उसे कर्ता वाच्य कहते है।");
-        TextView example1 = (TextView)findViewById(R.id.example1);
+        TextView example1 = findViewById(R.id.example1);
         example1.setText("मैं एक पत्र लिखा था। (I wrote a letter)");
-        TextView example2 = (TextView)findViewById(R.id.example2);
+        TextView example2 = findViewById(R.id.example2);
         example2.setText("वह मुझे आज बुलाया। (He calls me today) ");
-        TextView example3 = (TextView)findViewById(R.id.example3);
+        TextView example3 = findViewById(R.id.example3);
         // The third example slot holds an explanatory note rather than a sentence, since the
         // layout offers exactly three example views.
         example3.setText("NOTE :-  Here in above Example मैं (i), वह (he) is main Subject (कर्ता).");

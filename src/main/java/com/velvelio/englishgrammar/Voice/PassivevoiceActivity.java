@@ -32,19 +32,19 @@ public class PassivevoiceActivity extends AppCompatActivity {
         // The title bar needs the window from setContentView; the order relative to the setText
         // calls below does not matter.
         setCustomTitlebar();
-        TextView headereng = (TextView)findViewById(R.id.headereng);
+        TextView headereng = findViewById(R.id.headereng);
         headereng.setText("Passive voice");
-        TextView headerhin = (TextView)findViewById(R.id.headerhin);
+        TextView headerhin = findViewById(R.id.headerhin);
         headerhin.setText("कर्म वाच्य");
-        TextView defeng = (TextView)findViewById(R.id.defeng);
+        TextView defeng = findViewById(R.id.defeng);
         defeng.setText("English Def:- The sentence where object of the verb is more important for any sentence is called Passive voice.");
-        TextView defhin = (TextView)findViewById(R.id.defhin);
+        TextView defhin = findViewById(R.id.defhin);
         defhin.setText("हिन्दी परिभाषा :- वैसा वाक्य जिस स्थान पर Object(कर्म) महत्वपूर्ण हैं उसे कर्म वाच्य कहते है।");
-        TextView example1 = (TextView)findViewById(R.id.example1);
+        TextView example1 = findViewById(R.id.example1);
         example1.setText("घर रमेश द्वारा बनाया गया था। (The house was built by ramesh.)");
-        TextView example2 = (TextView)findViewById(R.id.example2);
+        TextView example2 = findViewById(R.id.example2);
         example2.setText("पत्र लड़कों द्वारा लिखा गया था। (Letters were written by the boys.)");
-        TextView example3 = (TextView)findViewById(R.id.example3);
+        TextView example3 = findViewById(R.id.example3);
         // The third example view shows an explanatory note, mirroring ActivevoiceActivity so both
         // screens keep the same structure.
         example3.setText("NOTE :-  Above Sentences मे कौन सा कार्य हुआ है उस पर जोर है इसलिए Objects- घर, पत्र  के अनुसार ही क्रिया है यानी ये ही कर्म थे जो अब कर्ता हैं।");

@@ -31,28 +31,28 @@ public class VoiceActivity extends AppCompatActivity {
         // activity_sentence provides five item cards; only item1 and item2 are used here and the
         // rest are hidden below.
         setContentView(R.layout.activity_sentence);
-        TextView headereng = (TextView)findViewById(R.id.headereng);
+        TextView headereng = findViewById(R.id.headereng);
         headereng.setText("Voice");
-        TextView headerhin = (TextView)findViewById(R.id.headerhin);
+        TextView headerhin = findViewById(R.id.headerhin);
         headerhin.setText("वाच्य");
-        TextView defeng = (TextView)findViewById(R.id.defeng);
+        TextView defeng = findViewById(R.id.defeng);
         defeng.setText("English Def:- The uses of voice depends on the way of speaking. Sometimes we like to demonstrate that subject is important or sometimes object is important.");
-        TextView defhin = (TextView)findViewById(R.id.defhin);
+        TextView defhin = findViewById(R.id.defhin);
         defhin.setText("हिन्दी परिभाषा :- Voice अर्थात् वाच्य का प्रयोग हमारे बोलने की शैली पर निर्भर है। कभी-कभी हम यह show करना चाहते है कि कर्ता (Subject) important हैं तो कभी-कभी यह कि कर्म (Object) important हैं।");
-        TextView example1 = (TextView)findViewById(R.id.example1);
+        TextView example1 = findViewById(R.id.example1);
         // The three examples span an active sentence, a continuous one and a passive one, to set
         // up the two choices shown below.
         example1.setText("Reema Helps Rohini. (रीमा रोहिणी को मदद करती हैं।) - reema");
-        TextView example2 = (TextView)findViewById(R.id.example2);
+        TextView example2 = findViewById(R.id.example2);
         example2.setText("वह खाना पका रही है। (She is cooking food) ");
-        TextView example3 = (TextView)findViewById(R.id.example3);
+        TextView example3 = findViewById(R.id.example3);
         example3.setText("कुर्सी की मरम्मत की गई है। (Chairs have been repaired.)");
 
-        TextView item1eng = (TextView)findViewById(R.id.item1eng);
+        TextView item1eng = findViewById(R.id.item1eng);
         item1eng.setText("Active voice");
-        TextView item1hin = (TextView)findViewById(R.id.item1hin);
+        TextView item1hin = findViewById(R.id.item1hin);
         item1hin.setText("कर्ता वाच्य");
-        CardView item1 = (CardView)findViewById(R.id.item1);
+        CardView item1 = findViewById(R.id.item1);
         // Inside the lambda, `this` refers to the activity itself, so it can serve directly as the
         // Intent context.
         item1.setOnClickListener(view -> {
@@ -60,11 +60,11 @@ public class VoiceActivity extends AppCompatActivity {
             startActivity(i);
         });
 
-        TextView item2eng = (TextView)findViewById(R.id.item2eng);
+        TextView item2eng = findViewById(R.id.item2eng);
         item2eng.setText("Passive voice");
-        TextView item2hin = (TextView)findViewById(R.id.item2hin);
+        TextView item2hin = findViewById(R.id.item2hin);
         item2hin.setText("कर्म वाच्य");
-        CardView item2 = (CardView)findViewById(R.id.item2);
+        CardView item2 = findViewById(R.id.item2);
         item2.setOnClickListener(view -> {
             Intent i=new Intent(this,PassivevoiceActivity.class);
             startActivity(i);
@@ -72,13 +72,13 @@ public class VoiceActivity extends AppCompatActivity {
 
         // Hiding with GONE rather than INVISIBLE removes the unused cards from layout, so they
         // leave no blank space below the two real ones.
-        CardView item3 = (CardView)findViewById(R.id.item3);
+        CardView item3 = findViewById(R.id.item3);
         item3.setVisibility(View.GONE);
 
-        CardView item4 = (CardView)findViewById(R.id.item4);
+        CardView item4 = findViewById(R.id.item4);
         item4.setVisibility(View.GONE);
 
-        CardView item5 = (CardView)findViewById(R.id.item5);
+        CardView item5 = findViewById(R.id.item5);
         item5.setVisibility(View.GONE);
 
         // Runs last here, unlike the other screens; this still works because setContentView has
