@@ -225,15 +225,15 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
 
         });
 
-        RelativeLayout r3 = findViewById(R.id.noun);
-        r3.setOnClickListener(v -> {
+        RelativeLayout noun = findViewById(R.id.noun);
+        noun.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, NounActivity.class);
             startActivity(intent1);
 
         });
-        RelativeLayout r4 = findViewById(R.id.prononu);
-        r4.setOnClickListener(v -> {
+        RelativeLayout pronoun = findViewById(R.id.prononu);
+        pronoun.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, PronounActivity.class);
             startActivity(intent1);
@@ -242,211 +242,209 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
 
 
 
-        RelativeLayout r5 = findViewById(R.id.adjective);
-        r5.setOnClickListener(v -> {
+        RelativeLayout adjective = findViewById(R.id.adjective);
+        adjective.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, AdjectiveActivity.class);
             startActivity(intent1);
 
         });
-        RelativeLayout r6 = findViewById(R.id.verb);
-        r6.setOnClickListener(v -> {
+        RelativeLayout verb = findViewById(R.id.verb);
+        verb.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, VerbActivity.class);
             startActivity(intent1);
 
         });
-        RelativeLayout r7 = findViewById(R.id.adverb);
-        r7.setOnClickListener(v -> {
+        RelativeLayout adverb = findViewById(R.id.adverb);
+        adverb.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, AdverbActivity.class);
             startActivity(intent1);
 
         });
-        RelativeLayout r8 = findViewById(R.id.preposition);
-        r8.setOnClickListener(v -> {
+        RelativeLayout preposition = findViewById(R.id.preposition);
+        preposition.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, PrepositionActivity.class);
             startActivity(intent1);
 
         });
-        // The local name cardView7 refers to the view with id cardView2. Only the id decides which
-        // view gets the listener.
-        CardView cardView7 = findViewById(R.id.cardView2);
-        cardView7.setOnClickListener(v -> {
+        CardView cardView2 = findViewById(R.id.cardView2);
+        cardView2.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, TenseActivity.class);
             startActivity(intent1);
 
         });
 
-        RelativeLayout r10 = findViewById(R.id.conjuction);
-        r10.setOnClickListener(v -> {
+        RelativeLayout conjuction = findViewById(R.id.conjuction);
+        conjuction.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, ConjuctionActivity.class);
             startActivity(intent1);
 
         });
 
-        RelativeLayout r11 = findViewById(R.id.interjection);
-        r11.setOnClickListener(v -> {
+        RelativeLayout interjection = findViewById(R.id.interjection);
+        interjection.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, InterjectionActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView4 = findViewById(R.id.cardView3);
-        cardView4.setOnClickListener(v -> {
+        CardView cardView3 = findViewById(R.id.cardView3);
+        cardView3.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, ExclamatoryActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView5 = findViewById(R.id.cardView4);
-        cardView5.setOnClickListener(v -> {
+        CardView cardView4 = findViewById(R.id.cardView4);
+        cardView4.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, NegativeActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView14 = findViewById(R.id.cardView5);
-        cardView14.setOnClickListener(v -> {
+        CardView cardView5 = findViewById(R.id.cardView5);
+        cardView5.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, ConversationActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView15 = findViewById(R.id.cardView6);
-        cardView15.setOnClickListener(v -> {
+        CardView cardView6 = findViewById(R.id.cardView6);
+        cardView6.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, VoiceActivity.class);
             startActivity(intent1);
 
         });
-        CardView cardView16 = findViewById(R.id.cardView7);
-        cardView16.setOnClickListener(v -> {
+        CardView cardView7 = findViewById(R.id.cardView7);
+        cardView7.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, GenderActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView17 = findViewById(R.id.cardView8);
-        cardView17.setOnClickListener(v -> {
+        CardView cardView8 = findViewById(R.id.cardView8);
+        cardView8.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, ProverbsActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView18 = findViewById(R.id.cardView9);
-        cardView18.setOnClickListener(v -> {
+        CardView cardView9 = findViewById(R.id.cardView9);
+        cardView9.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, PrefixActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView19 = findViewById(R.id.cardView10);
-        cardView19.setOnClickListener(v -> {
+        CardView cardView10 = findViewById(R.id.cardView10);
+        cardView10.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, NumberActivity.class);
             startActivity(intent1);
 
         });
-        CardView cardView21 = findViewById(R.id.cardView11);
-        cardView21.setOnClickListener(v -> {
+        CardView cardView11 = findViewById(R.id.cardView11);
+        cardView11.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, PunctuationActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView22 = findViewById(R.id.cardView12);
-        cardView22.setOnClickListener(v -> {
+        CardView cardView12 = findViewById(R.id.cardView12);
+        cardView12.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, DeterminersActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView23 = findViewById(R.id.cardView13);
-        cardView23.setOnClickListener(v -> {
+        CardView cardView13 = findViewById(R.id.cardView13);
+        cardView13.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, SuffixActivity.class);
             startActivity(intent1);
 
         });
-        CardView cardView24 = findViewById(R.id.cardView14);
-        cardView24.setOnClickListener(v -> {
+        CardView cardView14 = findViewById(R.id.cardView14);
+        cardView14.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, CaseActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView25 = findViewById(R.id.cardView15);
-        cardView25.setOnClickListener(v -> {
+        CardView cardView15 = findViewById(R.id.cardView15);
+        cardView15.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, PersonActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView26 = findViewById(R.id.cardView16);
-        cardView26.setOnClickListener(v -> {
+        CardView cardView16 = findViewById(R.id.cardView16);
+        cardView16.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, DegreesActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView27 = findViewById(R.id.cardView17);
-        cardView27.setOnClickListener(v -> {
+        CardView cardView17 = findViewById(R.id.cardView17);
+        cardView17.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, NarrationActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView28 = findViewById(R.id.cardView18);
-        cardView28.setOnClickListener(v -> {
+        CardView cardView18 = findViewById(R.id.cardView18);
+        cardView18.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, ArticalsActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView29 = findViewById(R.id.cardView19);
-        cardView29.setOnClickListener(v -> {
+        CardView cardView19 = findViewById(R.id.cardView19);
+        cardView19.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, PhraseActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView30 = findViewById(R.id.cardView20);
-        cardView30.setOnClickListener(v -> {
+        CardView cardView20 = findViewById(R.id.cardView20);
+        cardView20.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, CompoundsentenceActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView31 = findViewById(R.id.cardView21);
-        cardView31.setOnClickListener(v -> {
+        CardView cardView21 = findViewById(R.id.cardView21);
+        cardView21.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, PermissionActivity.class);
             startActivity(intent1);
 
         });
 
-        CardView cardView32 = findViewById(R.id.cardView22);
-        cardView32.setOnClickListener(v -> {
+        CardView cardView22 = findViewById(R.id.cardView22);
+        cardView22.setOnClickListener(v -> {
 
             Intent intent1 = new Intent(MainActivity.this, GreetingActivity.class);
             startActivity(intent1);
