@@ -38,21 +38,21 @@ public class Case1Activity extends AppCompatActivity {
         // returns null here.
         setCustomTitlebar();
 
-        TextView testTV=findViewById(R.id.headereng);
-        testTV.setText("Nominative Case");
-        TextView testTV1=findViewById(R.id.headerhin);
-        testTV1.setText("कर्ता कारक");
+        TextView headereng=findViewById(R.id.headereng);
+        headereng.setText("Nominative Case");
+        TextView headerhin=findViewById(R.id.headerhin);
+        headerhin.setText("कर्ता कारक");
 
-        TextView testTV2=findViewById(R.id.defeng);
-        testTV2.setText("English Def:- When a noun or pronoun is used as the subject of a verb, it is said to be in the nominative case.");
-        TextView testTV3=findViewById(R.id.defhin);
-        testTV3.setText("हिन्दी परिभाषा :- वाक्य में काम करने वाले को कर्ता कहते है।");
-        TextView testTV4=findViewById(R.id.example1);
-        testTV4.setText("रोहन ने कहानी लिखा । Rohan ne kahani likha.");
-        TextView testTV5=findViewById(R.id.example2);
-        testTV5.setText("वाणी ने खाना पकाई । Vaani ke khana pakai");
-        TextView testTV6=findViewById(R.id.example3);
-        testTV6.setText("तुम कहाँ जा रहे हो ? Tum kahan ja rhe ho.\n" +
+        TextView defeng=findViewById(R.id.defeng);
+        defeng.setText("English Def:- When a noun or pronoun is used as the subject of a verb, it is said to be in the nominative case.");
+        TextView defhin=findViewById(R.id.defhin);
+        defhin.setText("हिन्दी परिभाषा :- वाक्य में काम करने वाले को कर्ता कहते है।");
+        TextView example1=findViewById(R.id.example1);
+        example1.setText("रोहन ने कहानी लिखा । Rohan ne kahani likha.");
+        TextView example2=findViewById(R.id.example2);
+        example2.setText("वाणी ने खाना पकाई । Vaani ke khana pakai");
+        TextView example3=findViewById(R.id.example3);
+        example3.setText("तुम कहाँ जा रहे हो ? Tum kahan ja rhe ho.\n" +
                 "\n" +
                 "इन वाक्यों में रोहन, वाणी तथा हम काम करने वाले है। अतः कर्ता कारक है।");
 

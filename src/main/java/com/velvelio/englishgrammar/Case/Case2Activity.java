@@ -39,21 +39,21 @@ public class Case2Activity extends AppCompatActivity {
         setCustomTitlebar();
 
 
-        TextView testTV=findViewById(R.id.headereng);
-        testTV.setText("Instrument Case");
-        TextView testTV1=findViewById(R.id.headerhin);
-        testTV1.setText("कर्म कारक");
+        TextView headereng=findViewById(R.id.headereng);
+        headereng.setText("Instrument Case");
+        TextView headerhin=findViewById(R.id.headerhin);
+        headerhin.setText("कर्म कारक");
 
-        TextView testTV2=findViewById(R.id.defeng);
-        testTV2.setText("English Def:- Noun or pronoun or impact of the action on the object or person is called the Instrument Case.");
-        TextView testTV3=findViewById(R.id.defhin);
-        testTV3.setText("हिन्दी परिभाषा :- संज्ञा या सर्वनाम अथवा जिस वस्तु या व्यक्ति पर क्रिया का प्रभाव पड़े उसे कर्म कारक कहते है।");
-        TextView testTV4=findViewById(R.id.example1);
-        testTV4.setText("Sita eats sweets.");
-        TextView testTV5=findViewById(R.id.example2);
-        testTV5.setText("जैसे (Example) - अध्यापक ,छात्र को पीटता है। इसका चिन्ह को होता है। कहीं - कहीं कर्म का चिन्ह छीपा रहता है।");
-        TextView testTV6=findViewById(R.id.example3);
-        testTV6.setText("जैसे (Example) - सीता फल खाती है।");
+        TextView defeng=findViewById(R.id.defeng);
+        defeng.setText("English Def:- Noun or pronoun or impact of the action on the object or person is called the Instrument Case.");
+        TextView defhin=findViewById(R.id.defhin);
+        defhin.setText("हिन्दी परिभाषा :- संज्ञा या सर्वनाम अथवा जिस वस्तु या व्यक्ति पर क्रिया का प्रभाव पड़े उसे कर्म कारक कहते है।");
+        TextView example1=findViewById(R.id.example1);
+        example1.setText("Sita eats sweets.");
+        TextView example2=findViewById(R.id.example2);
+        example2.setText("जैसे (Example) - अध्यापक ,छात्र को पीटता है। इसका चिन्ह को होता है। कहीं - कहीं कर्म का चिन्ह छीपा रहता है।");
+        TextView example3=findViewById(R.id.example3);
+        example3.setText("जैसे (Example) - सीता फल खाती है।");
 
 
     }

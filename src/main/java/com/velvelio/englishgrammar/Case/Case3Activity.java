@@ -36,21 +36,21 @@ public class Case3Activity extends AppCompatActivity {
         // The theme must supply a support action bar, otherwise this call dereferences null.
         setCustomTitlebar();
 
-        TextView testTV=findViewById(R.id.headereng);
-        testTV.setText("Ablative Case");
-        TextView testTV1=findViewById(R.id.headerhin);
-        testTV1.setText("करण कारक");
+        TextView headereng=findViewById(R.id.headereng);
+        headereng.setText("Ablative Case");
+        TextView headerhin=findViewById(R.id.headerhin);
+        headerhin.setText("करण कारक");
 
-        TextView testTV2=findViewById(R.id.defeng);
-        testTV2.setText("English Def:- The action through the resources is called Ablative Case.");
-        TextView testTV3=findViewById(R.id.defhin);
-        testTV3.setText("हिन्दी परिभाषा :-जिस साधन से क्रिया होता है,उसे करण कारक कहते है।");
-        TextView testTV4=findViewById(R.id.example1);
-        testTV4.setText("बच्चा बोतल से दूध पीता है। (Baccha botal se dudh pita hai)");
-        TextView testTV5=findViewById(R.id.example2);
-        testTV5.setText("बच्चे गेंद से खेल रहे है। (Bacche gend se khel rahe hai)");
-        TextView testTV6=findViewById(R.id.example3);
-        testTV6.setText("गेंद ,बोतल की सहायता से काम हो रहा है।( Here ball and bottle is karan karak).");
+        TextView defeng=findViewById(R.id.defeng);
+        defeng.setText("English Def:- The action through the resources is called Ablative Case.");
+        TextView defhin=findViewById(R.id.defhin);
+        defhin.setText("हिन्दी परिभाषा :-जिस साधन से क्रिया होता है,उसे करण कारक कहते है।");
+        TextView example1=findViewById(R.id.example1);
+        example1.setText("बच्चा बोतल से दूध पीता है। (Baccha botal se dudh pita hai)");
+        TextView example2=findViewById(R.id.example2);
+        example2.setText("बच्चे गेंद से खेल रहे है। (Bacche gend se khel rahe hai)");
+        TextView example3=findViewById(R.id.example3);
+        example3.setText("गेंद ,बोतल की सहायता से काम हो रहा है।( Here ball and bottle is karan karak).");
 
     }
 

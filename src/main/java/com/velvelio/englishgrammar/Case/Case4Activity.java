@@ -37,21 +37,21 @@ public class Case4Activity extends AppCompatActivity {
         // one.
         setCustomTitlebar();
 
-        TextView testTV=findViewById(R.id.headereng);
-        testTV.setText("Possessive Case");
-        TextView testTV1=findViewById(R.id.headerhin);
-        testTV1.setText("सम्प्रदान कारक");
+        TextView headereng=findViewById(R.id.headereng);
+        headereng.setText("Possessive Case");
+        TextView headerhin=findViewById(R.id.headerhin);
+        headerhin.setText("सम्प्रदान कारक");
 
-        TextView testTV2=findViewById(R.id.defeng);
-        testTV2.setText("English Def:- This Case indicates that to whom, for whom is called Possessive Case.");
-        TextView testTV3=findViewById(R.id.defhin);
-        testTV3.setText("हिन्दी परिभाषा :- जिसके लिए कर्ता कुछ कार्य करे, उसे सम्प्रदान कारक कहते है।");
-        TextView testTV4=findViewById(R.id.example1);
-        testTV4.setText("गरीबो को खाना दो। (Garibo ko khana do)");
-        TextView testTV5=findViewById(R.id.example2);
-        testTV5.setText("मेरे लिए दूध लेकर आओ । (Mere liye dudh lekar aao)");
-        TextView testTV6=findViewById(R.id.example3);
-        testTV6.setText("यहाँ पर गरीब ,मेरे ,के लिए काम किया जा रहा है। अतः सम्प्रदान कारक है। (here garib and mere are sampradan karak)v");
+        TextView defeng=findViewById(R.id.defeng);
+        defeng.setText("English Def:- This Case indicates that to whom, for whom is called Possessive Case.");
+        TextView defhin=findViewById(R.id.defhin);
+        defhin.setText("हिन्दी परिभाषा :- जिसके लिए कर्ता कुछ कार्य करे, उसे सम्प्रदान कारक कहते है।");
+        TextView example1=findViewById(R.id.example1);
+        example1.setText("गरीबो को खाना दो। (Garibo ko khana do)");
+        TextView example2=findViewById(R.id.example2);
+        example2.setText("मेरे लिए दूध लेकर आओ । (Mere liye dudh lekar aao)");
+        TextView example3=findViewById(R.id.example3);
+        example3.setText("यहाँ पर गरीब ,मेरे ,के लिए काम किया जा रहा है। अतः सम्प्रदान कारक है। (here garib and mere are sampradan karak)v");
         }
 
     /**

@@ -37,21 +37,21 @@ public class Case5Activity  extends AppCompatActivity {
         // return null here.
         setCustomTitlebar();
 
-        TextView testTV=findViewById(R.id.headereng);
-        testTV.setText("Ablative Case");
-        TextView testTV1=findViewById(R.id.headerhin);
-        testTV1.setText("अपादान कारक");
+        TextView headereng=findViewById(R.id.headereng);
+        headereng.setText("Ablative Case");
+        TextView headerhin=findViewById(R.id.headerhin);
+        headerhin.setText("अपादान कारक");
 
-        TextView testTV2=findViewById(R.id.defeng);
-        testTV2.setText("English Def:- noun or pronoun to be aware of the separation of an object , there is ablative.");
-        TextView testTV3=findViewById(R.id.defhin);
-        testTV3.setText("हिन्दी परिभाषा :- संज्ञा या सर्वनाम के जिस रूप से किसी वस्तु के अलग होने का बोध हो,वहां अपादान कारक होता है।");
-        TextView testTV4=findViewById(R.id.example1);
-        testTV4.setText("पेड़ से आम गिरा। (Ped se aam gira.)");
-        TextView testTV5=findViewById(R.id.example2);
-        testTV5.setText("हाथ से छड़ी गिर गई। (Hath se chadi gir gyi.)");
-        TextView testTV6=findViewById(R.id.example3);
-        testTV6.setText("NOTE :-  इन वाक्यों में आम ,छड़ी से अलग होने का ज्ञान करा रहे है। (Here aam and stick is seperable word for noun)");
+        TextView defeng=findViewById(R.id.defeng);
+        defeng.setText("English Def:- noun or pronoun to be aware of the separation of an object , there is ablative.");
+        TextView defhin=findViewById(R.id.defhin);
+        defhin.setText("हिन्दी परिभाषा :- संज्ञा या सर्वनाम के जिस रूप से किसी वस्तु के अलग होने का बोध हो,वहां अपादान कारक होता है।");
+        TextView example1=findViewById(R.id.example1);
+        example1.setText("पेड़ से आम गिरा। (Ped se aam gira.)");
+        TextView example2=findViewById(R.id.example2);
+        example2.setText("हाथ से छड़ी गिर गई। (Hath se chadi gir gyi.)");
+        TextView example3=findViewById(R.id.example3);
+        example3.setText("NOTE :-  इन वाक्यों में आम ,छड़ी से अलग होने का ज्ञान करा रहे है। (Here aam and stick is seperable word for noun)");
 
     }
 
