@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import com.velvelio.englishgrammar.R;
 
@@ -42,19 +41,19 @@ public class ArticalsActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.example3)).setText("NOTE : -girl के पहले a, aero plane के पहले an और sky के पहले the, इसी तरह आर्टिकल प्रयुक्त होते हैं।");
         ((TextView) findViewById(R.id.item1eng)).setText("Indefinite Article");
         ((TextView) findViewById(R.id.item1hin)).setText("अनिच्छित उपपद");
-        ((CardView) findViewById(R.id.item1)).setOnClickListener(v -> {
+        findViewById(R.id.item1).setOnClickListener(v -> {
             // The menu stays on the back stack, so finishing the child returns here with the slide
             // animation.
             startActivity(new Intent(ArticalsActivity.this, Articals1Activity.class));
         });
         ((TextView) findViewById(R.id.item2eng)).setText("Definite Article");
         ((TextView) findViewById(R.id.item2hin)).setText("निच्छित उपपद");
-        ((CardView) findViewById(R.id.item2)).setOnClickListener(v -> {
+        findViewById(R.id.item2).setOnClickListener(v -> {
             startActivity(new Intent(ArticalsActivity.this, Articals2Activity.class));
         });
-        ((CardView) findViewById(R.id.item3)).setVisibility(View.GONE);
-        ((CardView) findViewById(R.id.item4)).setVisibility(View.GONE);
-        ((CardView) findViewById(R.id.item5)).setVisibility(View.GONE);
+        findViewById(R.id.item3).setVisibility(View.GONE);
+        findViewById(R.id.item4).setVisibility(View.GONE);
+        findViewById(R.id.item5).setVisibility(View.GONE);
         // Unlike the article screens, the title bar is set up last here. It only depends on the
         // content view having been set.
         setCustomTitlebar();

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import com.velvelio.englishgrammar.R;
 
@@ -47,23 +46,23 @@ public class DegreesActivity extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.item1eng)).setText("Positive Degree");
         ((TextView) findViewById(R.id.item1hin)).setText("\u092a\u093e\u095b\u093f\u091f\u093f\u0935 \u0921\u093f\u0917\u094d\u0930\u0940 ");
-        ((CardView) findViewById(R.id.item1)).setOnClickListener((view) ->
+        findViewById(R.id.item1).setOnClickListener((view) ->
                 startActivity(new Intent(DegreesActivity.this, Degrees1Activity.class))
         );
 
         ((TextView) findViewById(R.id.item2eng)).setText("Comparative Degree");
         ((TextView) findViewById(R.id.item2hin)).setText("कम्पैरटिव डिग्री ");
-        ((CardView)findViewById(R.id.item2)).setOnClickListener(view -> startActivity(new Intent(this, Degrees2Activity.class)));
+        findViewById(R.id.item2).setOnClickListener(view -> startActivity(new Intent(this, Degrees2Activity.class)));
 
-        ((CardView) findViewById(R.id.item3)).setOnClickListener(view -> startActivity(new Intent(this, Degrees3Activity.class)));
+        findViewById(R.id.item3).setOnClickListener(view -> startActivity(new Intent(this, Degrees3Activity.class)));
         ((TextView) findViewById(R.id.item3eng)).setText("Superlative Degree");
         ((TextView) findViewById(R.id.item3hin)).setText("सुपेरलेटिव डिग्री ");
 
-        ((CardView)findViewById(R.id.item4)).setVisibility(View.GONE);
+        findViewById(R.id.item4).setVisibility(View.GONE);
         ((TextView)findViewById(R.id.item4eng)).setText("Question Mark");
         ((TextView)findViewById(R.id.item4hin)).setText("प्रशनवाचक चिन्ह");
 
-        ((CardView)findViewById(R.id.item5)).setVisibility(View.GONE);
+        findViewById(R.id.item5).setVisibility(View.GONE);
 
         // The action bar title is set last here, after the content is filled; DeterminersActivity
         // does it before.

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import com.velvelio.englishgrammar.R;
 
@@ -44,17 +43,17 @@ public class GenderActivity extends AppCompatActivity {
         ((TextView)findViewById(R.id.example3)).setText("Raja (राजा),Rani (रानी)");
         ((TextView)findViewById(R.id.item1eng)).setText("Masculine");
         ((TextView)findViewById(R.id.item1hin)).setText("पुलिंग");
-        ((CardView)findViewById(R.id.item1)).setOnClickListener(v->{
+        findViewById(R.id.item1).setOnClickListener(v->{
             // Each card opens its own lesson screen on top of this one; going back from it returns
             // here.
             startActivity(new Intent(GenderActivity.this, Gender1Activity.class));
         });
         ((TextView)findViewById(R.id.item2eng)).setText("Feminine");
         ((TextView)findViewById(R.id.item2hin)).setText("स्त्रीलिंग");
-        ((CardView)findViewById(R.id.item2)).setOnClickListener(v-> startActivity(new Intent(GenderActivity.this, Gender2Activity.class)));
-        ((CardView)findViewById(R.id.item3)).setVisibility(View.GONE);
-        ((CardView)findViewById(R.id.item4)).setVisibility(View.GONE);
-        ((CardView)findViewById(R.id.item5)).setVisibility(View.GONE);
+        findViewById(R.id.item2).setOnClickListener(v-> startActivity(new Intent(GenderActivity.this, Gender2Activity.class)));
+        findViewById(R.id.item3).setVisibility(View.GONE);
+        findViewById(R.id.item4).setVisibility(View.GONE);
+        findViewById(R.id.item5).setVisibility(View.GONE);
         // Unlike the other screens, the title bar is set up after the content views, which has no
         // effect on the result because the two do not share views.
         setCustomTitlebar();

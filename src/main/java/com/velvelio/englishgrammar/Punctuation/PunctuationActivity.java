@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import com.velvelio.englishgrammar.R;
 
@@ -52,7 +51,7 @@ public class PunctuationActivity extends AppCompatActivity {
                 "Full Stop");
         ((TextView) findViewById(R.id.item1hin)).setText(
                 "पूर्ण विराम");
-        ((CardView) findViewById(R.id.item1)).setOnClickListener(v -> {
+        findViewById(R.id.item1).setOnClickListener(v -> {
             // Each card opens its own detail screen; the card number and the activity number are
             // expected to match.
             Intent detail = new Intent(PunctuationActivity.this, Punctuation1Activity.class);
@@ -63,12 +62,12 @@ public class PunctuationActivity extends AppCompatActivity {
                 "Comma");
         ((TextView) findViewById(R.id.item2hin)).setText(
                 "अल्प विराम");
-        ((CardView) findViewById(R.id.item2)).setOnClickListener(v -> {
+        findViewById(R.id.item2).setOnClickListener(v -> {
             Intent detail = new Intent(PunctuationActivity.this, Punctuation2Activity.class);
             startActivity(detail);
         });
 
-        ((CardView) findViewById(R.id.item3)).setOnClickListener(v -> {
+        findViewById(R.id.item3).setOnClickListener(v -> {
             Intent detail = new Intent(PunctuationActivity.this, Punctuation3Activity.class);
             startActivity(detail);
         });
@@ -77,7 +76,7 @@ public class PunctuationActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.item3hin)).setText(
                 "अर्ध विराम");
 
-        ((CardView) findViewById(R.id.item4)).setOnClickListener(v -> {
+        findViewById(R.id.item4).setOnClickListener(v -> {
             Intent detail = new Intent(PunctuationActivity.this, Punctuation4Activity.class);
             startActivity(detail);
         });
@@ -85,7 +84,7 @@ public class PunctuationActivity extends AppCompatActivity {
                 "Question Mark");
         ((TextView) findViewById(R.id.item4hin)).setText(
                 "प्रशनवाचक चिन्ह");
-        ((CardView) findViewById(R.id.item5)).setVisibility(View.GONE);
+        findViewById(R.id.item5).setVisibility(View.GONE);
 
         // The title bar is set up last, after the content view exists; getSupportActionBar() must
         // be non-null, so the theme needs an action bar.

@@ -34,7 +34,7 @@ public class SentencesActivity extends AppCompatActivity {
         // Set before the listeners; it needs an action bar theme or getSupportActionBar() returns
         // null.
         setCustomTitlebar();
-        ((RelativeLayout) findViewById(R.id.sen1)).setOnClickListener(
+        findViewById(R.id.sen1).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -45,7 +45,7 @@ public class SentencesActivity extends AppCompatActivity {
                     }
                 }
         );
-        ((RelativeLayout) findViewById(R.id.sen2)).setOnClickListener(
+        findViewById(R.id.sen2).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -54,7 +54,7 @@ public class SentencesActivity extends AppCompatActivity {
                     }
                 }
         );
-        ((RelativeLayout) findViewById(R.id.sen3)).setOnClickListener(
+        findViewById(R.id.sen3).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -63,7 +63,7 @@ public class SentencesActivity extends AppCompatActivity {
                     }
                 }
         );
-        ((RelativeLayout) findViewById(R.id.sen4)).setOnClickListener(
+        findViewById(R.id.sen4).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -72,7 +72,7 @@ public class SentencesActivity extends AppCompatActivity {
                     }
                 }
         );
-        ((RelativeLayout) findViewById(R.id.sen5)).setOnClickListener(
+        findViewById(R.id.sen5).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
